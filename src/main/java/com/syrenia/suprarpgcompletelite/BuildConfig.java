@@ -1,0 +1,6 @@
+package com.syrenia.suprarpgcompletelite;
+
+/* Automatic build config file. */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
